@@ -1,0 +1,12 @@
+// Minecraft 1.12.2 stand-in.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation
+{
+	public ModelResourceLocation(String location)
+	{
+		super(location);
+	}
+}

@@ -1,0 +1,12 @@
+// Minecraft 1.12.2 stand-in.
+package net.minecraft.item;
+
+public class ItemStack
+{
+	public final Item item;
+
+	public ItemStack(Item item)
+	{
+		this.item = item;
+	}
+}

@@ -1,0 +1,20 @@
+// Minecraft 1.12.2 stand-in: "domain:path", domain minecraft when none is given.
+package net.minecraft.util;
+
+public class ResourceLocation
+{
+	public final String domain, path;
+
+	public ResourceLocation(String location)
+	{
+		int colon = location.indexOf(':');
+		domain = colon < 0 ? "minecraft" : location.substring(0, colon);
+		path = location.substring(colon + 1);
+	}
+
+	@Override
+	public String toString()
+	{
+		return domain + ":" + path;
+	}
+}
