@@ -2,12 +2,14 @@ package pi.p_mod.pplib;
 
 import static org.junit.Assert.*;
 
+import java.net.URL;
 import java.util.*;
+import java.util.regex.*;
 
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.item.*;
-import net.minecraft.util.NonNullList;
+import net.minecraft.util.*;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
@@ -105,5 +107,22 @@ public class ClientTest
 		RenderSample renderer = (RenderSample) RenderingRegistry.factories.get(EntityAwakening_ox.class).createRenderFor(new RenderManager());
 		assertTrue(renderer.mainModel instanceof ModelSample);
 		assertEquals("pp_lib:textures/entity/awa_cow.png", renderer.textureFor(Loader.build(EntityAwakening_ox.class)).toString());
+	}
+
+	private static URL asset(ResourceLocation location, String folder, String ending)
+	{
+		return ClientTest.class.getClassLoader().getResource("assets/" + location.domain + "/" + folder + location.path + ending);
+	}
+
+	@Test
+	public void shipsTheModelsAndTexturesItBinds() throws Exception
+	{
+		for (ResourceLocation model : ModelLoader.models.values())
+		{
+			Matcher layer = Pattern.compile("\"layer0\":\"([^\"]+)\"").matcher(new Scanner(asset(model, "models/item/", ".json").openStream()).useDelimiter("\\A").next());
+			assertTrue(model.toString(), layer.find());
+			assertNotNull(layer.group(1), asset(new ResourceLocation(layer.group(1)), "textures/", ".png"));
+		}
+		assertNotNull(asset(RenderSample.texture, "", ""));
 	}
 }
