@@ -53,17 +53,17 @@ public class Main
 		ForgeRegistries.ITEMS.register(retume_kai);
 
 		//entityを追加
-		EntityRegistry.registerModEntity(new ResourceLocation("Awakening-ox"), EntityAwakening_ox.class, "awa_cow", 0, this, 50, 1, true, 3200, 8400);
+		EntityRegistry.registerModEntity(new ResourceLocation("pp_lib:Awakening-ox"), EntityAwakening_ox.class, "awa_cow", 0, this, 50, 1, true, 3200, 8400);
 		// ModelLoader and the rendering registry exist only on the client, so this block must stay
 		// side-guarded.
 		if(event.getSide().isClient())
 		{
 			// Several model names differ from the registry names; renaming either side needs the
 			// matching model file.
-			ModelLoader.setCustomModelResourceLocation(Pp_gear, 0, new ModelResourceLocation("pp_lib:pp_gear"));
-			ModelLoader.setCustomModelResourceLocation(nichi_pp, 0, new ModelResourceLocation("pp_lib:nitirintou_pipa88"));
-			ModelLoader.setCustomModelResourceLocation(Awa_food, 0, new ModelResourceLocation("pp_lib:awa_food"));
-			ModelLoader.setCustomModelResourceLocation(retume_kai, 0, new ModelResourceLocation("pp_lib:retumetutou_kai"));
+			ModelLoader.setCustomModelResourceLocation(Pp_gear, 0, new ModelResourceLocation("pp_lib:pp_gear", "inventory"));
+			ModelLoader.setCustomModelResourceLocation(nichi_pp, 0, new ModelResourceLocation("pp_lib:nitirintou_pipa88", "inventory"));
+			ModelLoader.setCustomModelResourceLocation(Awa_food, 0, new ModelResourceLocation("pp_lib:awa_food", "inventory"));
+			ModelLoader.setCustomModelResourceLocation(retume_kai, 0, new ModelResourceLocation("pp_lib:retumetutou_kai", "inventory"));
 
 			//レンダー
 			RenderingRegistry.registerEntityRenderingHandler(EntityAwakening_ox.class, new IRenderFactory<EntityAwakening_ox>() {

@@ -103,7 +103,7 @@ public class ClientTest
 		List<String> bound = new ArrayList<>();
 		for (Item item : Arrays.asList(Main.Pp_gear, Main.nichi_pp, Main.Awa_food, Main.retume_kai))
 			bound.add(String.valueOf(ModelLoader.models.get(item)));
-		assertEquals("[pp_lib:pp_gear, pp_lib:nitirintou_pipa88, pp_lib:awa_food, pp_lib:retumetutou_kai]", bound.toString());
+		assertEquals("[pp_lib:pp_gear#inventory, pp_lib:nitirintou_pipa88#inventory, pp_lib:awa_food#inventory, pp_lib:retumetutou_kai#inventory]", bound.toString());
 		RenderSample renderer = (RenderSample) RenderingRegistry.factories.get(EntityAwakening_ox.class).createRenderFor(new RenderManager());
 		assertTrue(renderer.mainModel instanceof ModelSample);
 		assertEquals("pp_lib:textures/entity/awa_cow.png", renderer.textureFor(Loader.build(EntityAwakening_ox.class)).toString());

@@ -1,12 +1,21 @@
-// Minecraft 1.12.2 stand-in.
+// Minecraft 1.12.2 stand-in: "domain:path#variant".
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;
 
 public class ModelResourceLocation extends ResourceLocation
 {
-	public ModelResourceLocation(String location)
+	public final String variant;
+
+	public ModelResourceLocation(String location, String variant)
 	{
 		super(location);
+		this.variant = variant;
+	}
+
+	@Override
+	public String toString()
+	{
+		return super.toString() + "#" + variant;
 	}
 }
